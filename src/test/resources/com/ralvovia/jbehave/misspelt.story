@@ -1,0 +1,3 @@
+Scenario: misspelt
+Given an empty basket
+When I add 2 aples
