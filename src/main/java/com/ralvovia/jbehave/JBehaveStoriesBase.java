@@ -5,7 +5,6 @@ import de.codecentric.jbehave.junit.monitoring.JUnitReportingRunner;
 import java.util.List;
 
 import org.jbehave.core.configuration.Configuration;
-import org.jbehave.core.configuration.MostUsefulConfiguration;
 import org.jbehave.core.failures.FailingUponPendingStep;
 import org.jbehave.core.junit.JUnitStories;
 import org.jbehave.core.reporters.Format;
@@ -39,7 +38,7 @@ public abstract class JBehaveStoriesBase extends JUnitStories {
 	}
 
 	protected Configuration createConfiguration() {
-		MostUsefulConfiguration config = (MostUsefulConfiguration) super.configuration();
+		Configuration config = super.configuration();
 		// A step with no matching method fails the story instead of being reported as pending.
 		config.usePendingStepStrategy(new FailingUponPendingStep());
 		config.storyReporterBuilder().withFormats(Format.CONSOLE);
